@@ -1,6 +1,5 @@
 // Stand-in for the Bukkit server; main is the example.
 package org.bukkit;
-import java.lang.reflect.Method;
 import java.util.*;
 import me.Hayden.WithdrawAddon.Main;
 import me.realized.tokenmanager.api.TokenManager;
@@ -20,9 +19,9 @@ public class Bukkit {
 		main.onEnable();
 		tokenManager.addTokens(player, Long.parseLong(args[0]));
 		main.getCommand("tokenwithdraw").executor.onCommand(player, null, "tokenwithdraw", Arrays.copyOfRange(args, 1, args.length));
-		for(Listener listener : listeners)
-			for(Method method : listener.getClass().getMethods())
+		for(var listener : listeners)
+			for(var method : listener.getClass().getMethods())
 				if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
-		System.out.println(player.messages + " " + tokenManager.getTokens(player).getAsLong());
+		System.out.println(player.messages + " " + tokenManager.get(player));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player, who is also their inventory.
+// Stand-in for Bukkit's Player and inventory.
 package org.bukkit.entity;
 import java.util.*;
 import org.bukkit.Material;
@@ -11,6 +11,6 @@ public class Player implements CommandSender {
 	public boolean hasPermission(String name) { return true; }
 	public Player getInventory() { return this; }
 	public ItemStack getItemInHand() { return items.isEmpty() ? new ItemStack(Material.AIR) : items.get(0); }
-	public void addItem(ItemStack item) { items.add(item); }
+	public List<ItemStack> addItem(ItemStack item) { return items.size() < 36 && items.add(item) ? List.of() : List.of(item); }
 	public List<ItemStack> removeItem(ItemStack item) { return items.remove(item) ? List.of() : List.of(item); }
 }

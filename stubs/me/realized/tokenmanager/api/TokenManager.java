@@ -1,4 +1,4 @@
-// Stand-in for the TokenManager plugin: token balances kept per player.
+// Stand-in for the TokenManager plugin.
 package me.realized.tokenmanager.api;
 import java.util.*;
 import org.bukkit.entity.Player;

@@ -14,5 +14,5 @@ public abstract class JavaPlugin {
 	public JavaPlugin getConfig() { return this; }
 	public int getInt(String path) { return (Integer) get(path); }
 	public String getString(String path) { return (String) get(path); }
-	Object get(String path) { String[] keys = path.split("\\."); return config.get(keys[0]).get(keys[1]); }
+	Object get(String path) { var keys = path.split("\\."); return config.get(keys[0]).get(keys[1]); }
 }

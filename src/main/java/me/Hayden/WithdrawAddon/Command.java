@@ -45,7 +45,11 @@ public class Command implements CommandExecutor {
 			
 			// Tokens are taken from the account before the note is handed out.
 			tokenManager.removeTokens(p, Integer.parseInt(args[0]));
-			p.getInventory().addItem(Utils.tokenItem(Integer.valueOf(args[0])));
+			if(!p.getInventory().addItem(Utils.tokenItem(Integer.valueOf(args[0]))).isEmpty()) {
+				tokenManager.addTokens(p, Integer.parseInt(args[0]));
+				p.sendMessage(Utils.chat("&cYour inventory is full"));
+				return true;
+			}
 			p.sendMessage(Utils.chat("&c&l" + args[0] + " &7token(s) have been withdrawn from your account"));
 		}
 		else {
