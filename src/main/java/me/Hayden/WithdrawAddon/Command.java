@@ -53,7 +53,7 @@ public class Command implements CommandExecutor {
 			p.sendMessage(Utils.chat("&c&l" + args[0] + " &7token(s) have been withdrawn from your account"));
 		}
 		else {
-			p.sendMessage((Utils.chat("&cYou don't have enough tokens to withdraw")));
+			p.sendMessage(Utils.chat("&cYou don't have enough tokens to withdraw"));
 		}
 		return true;
 	}

@@ -23,7 +23,7 @@ public class Event implements Listener {
 		Double d = Utils.getBanknoteAmount(e.getPlayer().getItemInHand());
 		// Items without meta or a custom name can never be token notes
 		if(a == Action.RIGHT_CLICK_AIR && p.getItemInHand().hasItemMeta() && p.getItemInHand().getItemMeta().hasDisplayName()
-				&& (p.getItemInHand().getItemMeta().getDisplayName().equals(Utils.chat(Main.plugin.getConfig().getString("item.name"))))) {
+				&& p.getItemInHand().getItemMeta().getDisplayName().equals(Utils.chat(Main.plugin.getConfig().getString("item.name")))) {
 			// Tokens are credited only when removeItem reports nothing left over, meaning a
 			// matching note was taken from the inventory.
 			if(d != null && p.getInventory().removeItem(Utils.tokenItem(d.intValue())).isEmpty()) {
