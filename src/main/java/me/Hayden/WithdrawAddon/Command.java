@@ -27,7 +27,7 @@ public class Command implements CommandExecutor {
 			return true;
 		}
 		
-		Long balance = tokenManager.getTokens(p).getAsLong();
+		long balance = tokenManager.getTokens(p).getAsLong();
 		// The balance is checked before the configured limits, so a player short of tokens is told
 		// so even when the amount is also out of range.
 		if(balance >= Integer.parseInt(args[0])) {
